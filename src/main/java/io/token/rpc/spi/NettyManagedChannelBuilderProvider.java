@@ -26,7 +26,7 @@ public class NettyManagedChannelBuilderProvider implements
     @Override
     public ManagedChannelBuilder provide(String target) {
         // The returned builder sends traffic unencrypted, with no TLS handshake.
-        return NettyChannelBuilder.forTarget(target).usePlaintext(true);
+        return NettyChannelBuilder.forTarget(target).usePlaintext();
     }
 
     @Override

@@ -1,0 +1,36 @@
+package io.token.connector.config;
+
+import com.typesafe.config.Config;
+import com.typesafe.config.ConfigUtil;
+
+/**
+ * Reads the connector's settings: the folder of its TLS files, and the hub of each bank.
+ */
+public class ConfigParser {
+
+  private final Config config;
+
+  public ConfigParser(Config config) {
+    this.config = config;
+  }
+
+  /**
+   * Returns the folder that holds cert.pem, key.pem and hub-truststore.pem, ending in a slash.
+   */
+  public String getCertPath() {
+    return config.getString("cert-path");
+  }
+
+  public String getBankHost(String bankId) {
+    return bank(bankId).getString("host");
+  }
+
+  public String getBankHostPort(String bankId) {
+    return bank(bankId).getString("port");
+  }
+
+  private Config bank(String bankId) {
+    // Quoted, so a bank id with dots names one entry.
+    return config.getConfig(ConfigUtil.joinPath("banks", bankId));
+  }
+}
