@@ -7,14 +7,14 @@ import io.token.security.crypto.CryptoRegistry;
 
 import java.security.Security;
 
-import net.i2p.crypto.eddsa.EdDsaSecurityProvider;
+import net.i2p.crypto.eddsa.EdDSASecurityProvider;
 
 @Module
 public class SecurityModule {
     @Provides
     CryptoRegistry provideCryptoRegistry() {
         // Makes EdDSA available through the JCA before the registry is returned.
-        Security.addProvider(new EdDsaSecurityProvider());
+        Security.addProvider(new EdDSASecurityProvider());
         return CryptoRegistry.getInstance();
     }
 }
