@@ -90,7 +90,7 @@ public class RpcServerBuilder {
     public RpcServerBuilder useMetricRegistry(MetricRegistry metrics) {
         // Metrics run as a system interceptor, so in each chain they run after tracing has set the
         // trace id.
-        systemInterceptors.add(MetricsInterceptor.newFactory(null, metrics));
+        systemInterceptors.add(MetricsInterceptor.newFactory(Endpoint.SERVER, metrics));
         return this;
     }
 
