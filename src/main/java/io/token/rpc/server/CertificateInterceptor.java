@@ -10,6 +10,7 @@ import io.grpc.ServerInterceptor;
 import io.token.rpc.util.Ssl;
 
 import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
@@ -31,8 +32,8 @@ public final class CertificateInterceptor implements ServerInterceptor {
             try {
                 // Index 0 of the peer chain is the client's own certificate, so its CN is what
                 // handlers see.
-                String commonName = Ssl.getCommonName(session
-                        .getPeerCertificateChain()[0]);
+                String commonName = Ssl.getCommonName((X509Certificate) session
+                        .getPeerCertificates()[0]);
                 Context ctx = Context.current()
                         .withValue(Ssl.CN_CONTEXT, commonName);
                 // Handlers read Ssl.CN_CONTEXT during every listener callback of this call.
