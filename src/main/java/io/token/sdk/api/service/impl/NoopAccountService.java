@@ -18,9 +18,7 @@ public class NoopAccountService implements AccountService {
 
     @Override
     public Balance getBalance(AccountProtos.BankAccount account) {
-        // Unlike the other methods here, this throws UnsupportedOperationException rather than a
-        // gRPC StatusRuntimeException.
-        throw new UnsupportedOperationException();
+        throw new StatusRuntimeException(Status.UNIMPLEMENTED);
     }
 
     @Override
