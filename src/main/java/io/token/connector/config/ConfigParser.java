@@ -4,7 +4,8 @@ import com.typesafe.config.Config;
 import com.typesafe.config.ConfigUtil;
 
 /**
- * Reads the connector's settings: the folder of its TLS files, and the hub of each bank.
+ * Reads the connector's settings: its gRPC server, the folder of its TLS files, and the hub of
+ * each bank.
  */
 public class ConfigParser {
 
@@ -19,6 +20,20 @@ public class ConfigParser {
    */
   public String getCertPath() {
     return config.getString("cert-path");
+  }
+
+  /**
+   * Returns the settings of the connector's own gRPC server, as RpcServerConfig reads them.
+   */
+  public Config getRpcConfig() {
+    return config.getConfig("rpc");
+  }
+
+  /**
+   * Returns the token that every call must carry as a bearer token, or null when none is set.
+   */
+  public String getBearerToken() {
+    return config.hasPath("bearer-token") ? config.getString("bearer-token") : null;
   }
 
   public String getBankHost(String bankId) {

@@ -68,11 +68,34 @@ public class AccountServiceImpl implements AccountService {
 
   @Override
   public List<TransferInstructionsProtos.TransferEndpoint> resolveTransferDestination(AccountProtos.BankAccount account) {
-    return null;
+    String bank_id = MetadataInterceptor.getCurrentContextBank();
+    System.out.println("\ntoken_bank_id in impl" + bank_id);
+    AccountServiceGrpc.AccountServiceBlockingStub blockingStub = AccountServiceGrpc
+        .newBlockingStub(new HubChannelFactory(bank_id).acquire());
+
+    Bankapi.ResolveTransferDestinationRequest request = Bankapi
+        .ResolveTransferDestinationRequest.newBuilder()
+        .setAccount(account).build();
+
+    Bankapi.ResolveTransferDestinationResponse response =
+        blockingStub.resolveTransferDestination(request);
+    return response.getDestinationsList();
   }
 
   @Override
   public Optional<TransactionProtos.Transaction> getTransaction(AccountProtos.BankAccount account, String transactionId) {
-    return null;
+    String bank_id = MetadataInterceptor.getCurrentContextBank();
+    System.out.println("\ntoken_bank_id in impl" + bank_id);
+    AccountServiceGrpc.AccountServiceBlockingStub blockingStub = AccountServiceGrpc
+        .newBlockingStub(new HubChannelFactory(bank_id).acquire());
+
+    Bankapi.GetTransactionRequest request = Bankapi.GetTransactionRequest.newBuilder()
+        .setAccount(account).setTransactionId(transactionId).build();
+
+    Bankapi.GetTransactionResponse response = blockingStub.getTransaction(request);
+    // The hub answers without a transaction when the account has none with that id.
+    return response.hasTransaction()
+        ? Optional.of(response.getTransaction())
+        : Optional.empty();
   }
 }

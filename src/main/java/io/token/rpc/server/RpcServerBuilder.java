@@ -203,6 +203,7 @@ public class RpcServerBuilder {
         for (InterceptorFactory factory : systemInterceptors) {
             serverInterceptors.add(new Interceptor(factory));
         }
+        serverInterceptors.add(new Interceptor(new TimeoutInterceptor()));
         serverInterceptors.add(new TracingInterceptor());
         serverInterceptors.add(new StripInterceptor());
         // This outer ErrorInterceptor gets an empty mapper map. It covers the tracing, strip and
