@@ -11,7 +11,7 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.MetadataUtils;
-import io.token.hub.HubServer;
+import io.token.stubs.hub.HubServer;
 import io.token.proto.bankapi.AccountLinkingServiceGrpc;
 import io.token.proto.bankapi.AccountManagementServiceGrpc;
 import io.token.proto.bankapi.AccountServiceGrpc;

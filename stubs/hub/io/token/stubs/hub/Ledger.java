@@ -1,4 +1,6 @@
-package io.token.hub;
+// Stands in for the ledger behind the bank's hub, which cannot be had here: the hub stand-in's
+// in-memory accounts, loaded from stubs/hub/accounts.conf.
+package io.token.stubs.hub;
 
 import com.typesafe.config.Config;
 

@@ -1,4 +1,6 @@
-package io.token.hub;
+// Stands in for the bank's hub, which cannot be had here: serves the bank services that the
+// connector's *Impl classes forward to, from the in-memory accounts of Ledger.
+package io.token.stubs.hub;
 
 import com.typesafe.config.Config;
 import com.typesafe.config.ConfigFactory;
@@ -33,7 +35,7 @@ import java.util.function.Supplier;
  * config/application.conf gives its bank, with the certificates of stubs/make-certs.sh, and plain
  * text on localhost for HubClient.
  *
- * <p>Run from the project root: {@code io.token.hub.HubServer [plain-port]} (443 by default).
+ * <p>Run from the project root: {@code io.token.stubs.hub.HubServer [plain-port]} (443 by default).
  */
 public final class HubServer implements Closeable {
 
