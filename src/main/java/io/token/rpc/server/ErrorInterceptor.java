@@ -10,6 +10,7 @@ import io.grpc.StatusRuntimeException;
 import io.token.rpc.util.ErrorMapper;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -52,11 +53,27 @@ public final class ErrorInterceptor implements ServerInterceptor {
             };
         }
 
+        // Set when a failed message has closed the call, so its half-close is dropped.
+        AtomicBoolean closed = new AtomicBoolean(false);
+
         // Wrap the listener to catch inbound request processing errors.
         return new ForwardingServerCallListener
                 .SimpleForwardingServerCallListener<ReqT>(listener) {
             @Override
+            public void onMessage(ReqT message) {
+                try {
+                    super.onMessage(message);
+                } catch (RuntimeException ex) {
+                    closed.set(true);
+                    handleError(call, ex);
+                }
+            }
+
+            @Override
             public void onHalfClose() {
+                if (closed.get()) {
+                    return;
+                }
                 try {
                     super.onHalfClose();
                 } catch (RuntimeException ex) {
