@@ -4,8 +4,8 @@ import com.typesafe.config.Config;
 import com.typesafe.config.ConfigUtil;
 
 /**
- * Reads the connector's settings: its gRPC server, the folder of its TLS files, and the hub of
- * each bank.
+ * Reads the connector's settings: its gRPC and HTTP servers, the folder of its TLS files, and the
+ * hub of each bank.
  */
 public class ConfigParser {
 
@@ -27,6 +27,13 @@ public class ConfigParser {
    */
   public Config getRpcConfig() {
     return config.getConfig("rpc");
+  }
+
+  /**
+   * Returns the port of the connector's HTTP server.
+   */
+  public int getHttpPort() {
+    return config.getInt("http.port");
   }
 
   /**
