@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.util.JsonFormat;
 
-import io.token.hub.HubServer;
 import io.token.proto.bankapi.Bankapi.GetBalanceResponse;
 import io.token.proto.common.money.MoneyProtos.Money;
+import io.token.stubs.hub.HubServer;
 
 import java.io.File;
 import java.net.ServerSocket;
