@@ -22,7 +22,6 @@ import io.token.proto.common.account.AccountProtos;
 import io.token.proto.common.money.MoneyProtos;
 import io.token.proto.common.transaction.TransactionProtos;
 import io.token.proto.common.transferinstructions.TransferInstructionsProtos;
-import io.token.rpc.server.RpcServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,7 +49,7 @@ public class ApplicationTest {
   private static final AccountProtos.BankAccount KARL = account("456");
 
   private static HubServer hub;
-  private static RpcServer connector;
+  private static Application connector;
   private static ManagedChannel channel;
 
   @BeforeClass
