@@ -6,16 +6,13 @@ import com.google.protobuf.util.JsonFormat;
 
 import io.token.proto.bankapi.Bankapi.GetBalanceResponse;
 import io.token.proto.common.money.MoneyProtos.Money;
+import io.token.rpc.server.TestAccountService;
 import io.token.stubs.hub.HubServer;
 
-import java.io.File;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,7 +25,6 @@ import org.junit.Test;
 public class ApplicationHttpTest {
 
   private static final String BALANCE = "/io.token.proto.bankapi.AccountService/GetBalance";
-  private static final String BEARER_TOKEN = "test-bearer-token";
 
   private static final HttpClient client = HttpClient.newHttpClient();
   private static HubServer hub;
@@ -37,21 +33,10 @@ public class ApplicationHttpTest {
 
   @BeforeClass
   public static void start() throws Exception {
-    Process certs = new ProcessBuilder("bash", "stubs/make-certs.sh")
-        .redirectErrorStream(true)
-        .redirectOutput(ProcessBuilder.Redirect.DISCARD)
-        .start();
-    assertEquals(0, certs.waitFor());
-    hub = HubServer.start(freePort());
-
-    httpPort = freePort();
-    Path config = Files.createTempFile("connector", ".conf");
-    config.toFile().deleteOnExit();
-    Files.writeString(config, String.format(
-        "include file(\"%s\")%nrpc.port = %d%nhttp.port = %d%nbearer-token = \"%s\"%n",
-        new File(Application.CONFIG_FILE).getAbsolutePath(), freePort(), httpPort,
-        BEARER_TOKEN));
-    connector = Application.start(config.toString());
+    httpPort = TestAccountService.freePort();
+    connector = ApplicationTest.startConnector(String.format("rpc.port = %d%nhttp.port = %d",
+        TestAccountService.freePort(), httpPort));
+    hub = HubServer.start(TestAccountService.freePort());
   }
 
   @AfterClass
@@ -66,7 +51,7 @@ public class ApplicationHttpTest {
 
   @Test
   public void balanceComesBackAsJson() throws Exception {
-    HttpResponse<String> response = send(BALANCE, "Bearer " + BEARER_TOKEN,
+    HttpResponse<String> response = send(BALANCE, "Bearer " + ApplicationTest.BEARER_TOKEN,
         "{\"account\": {\"swift\": {\"bic\": \"at-bbkb\", \"account\": \"123\"}}}");
 
     assertEquals(response.body(), 200, response.statusCode());
@@ -90,7 +75,7 @@ public class ApplicationHttpTest {
     // The account goes in the query string this time.
     HttpResponse<String> response = send(
         BALANCE + "?account.swift.bic=at-bbkb&account.swift.account=999",
-        "Bearer " + BEARER_TOKEN,
+        "Bearer " + ApplicationTest.BEARER_TOKEN,
         "");
 
     assertEquals(response.body(), 404, response.statusCode());
@@ -108,11 +93,5 @@ public class ApplicationHttpTest {
             ? request.GET().build()
             : request.POST(HttpRequest.BodyPublishers.ofString(body)).build(),
         HttpResponse.BodyHandlers.ofString());
-  }
-
-  private static int freePort() throws Exception {
-    try (ServerSocket socket = new ServerSocket(0)) {
-      return socket.getLocalPort();
-    }
   }
 }

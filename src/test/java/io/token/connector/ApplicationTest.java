@@ -22,11 +22,11 @@ import io.token.proto.common.account.AccountProtos;
 import io.token.proto.common.money.MoneyProtos;
 import io.token.proto.common.transaction.TransactionProtos;
 import io.token.proto.common.transferinstructions.TransferInstructionsProtos;
+import io.token.rpc.server.TestAccountService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -44,7 +44,7 @@ import org.junit.Test;
 public class ApplicationTest {
 
   private static final String BANK_ID = "at-bbkb";
-  private static final String BEARER_TOKEN = "test-bearer-token";
+  static final String BEARER_TOKEN = "test-bearer-token";
   private static final AccountProtos.BankAccount ANNA = account("123");
   private static final AccountProtos.BankAccount KARL = account("456");
 
@@ -54,24 +54,28 @@ public class ApplicationTest {
 
   @BeforeClass
   public static void start() throws Exception {
+    int port = TestAccountService.freePort();
+    connector = startConnector(String.format("rpc.port = %d", port));
+    hub = HubServer.start(443);
+    channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
+  }
+
+  /**
+   * Makes the certificates and starts the connector with the shipped config, the given settings
+   * and the bearer token over it.
+   */
+  static Application startConnector(String settings) throws Exception {
     Process certs = new ProcessBuilder("bash", "stubs/make-certs.sh")
         .redirectErrorStream(true)
         .redirectOutput(ProcessBuilder.Redirect.DISCARD)
         .start();
     assertEquals(0, certs.waitFor());
-    hub = HubServer.start(443);
-
-    int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
     Path config = Files.createTempFile("connector", ".conf");
     config.toFile().deleteOnExit();
     Files.writeString(config, String.format(
-        "include file(\"%s\")%nrpc.port = %d%nbearer-token = \"%s\"%n",
-        new File(Application.CONFIG_FILE).getAbsolutePath(), port, BEARER_TOKEN));
-    connector = Application.start(config.toString());
-    channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
+        "include file(\"%s\")%n%s%nbearer-token = \"%s\"%n",
+        new File(Application.CONFIG_FILE).getAbsolutePath(), settings, BEARER_TOKEN));
+    return Application.start(config.toString());
   }
 
   @AfterClass
