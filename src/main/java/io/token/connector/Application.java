@@ -8,15 +8,12 @@ import grpcbridge.Bridge;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.ServerServiceDefinition;
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.hub.interceptor.HubMetricsInterceptor;
 import io.token.connector.config.ConfigParser;
 import io.token.rpc.server.RpcServer;
 import io.token.rpc.server.RpcServerBuilder;
 import io.token.rpc.server.RpcServerConfig;
-import io.token.sdk.api.BankException;
-import io.token.sdk.api.TransferException;
 import io.token.sdk.http.AuthenticationInterceptor;
 import io.token.sdk.http.GrpcExceptionHandler;
 import io.token.sdk.http.HttpServer;
@@ -81,9 +78,7 @@ public final class Application implements Closeable {
         .forConfig(RpcServerConfig.wrap(configParser.getRpcConfig()), new MetricRegistry())
         .useMetadataInterceptor()
         .useMonitoringInterceptor()
-        .register(HubMetricsInterceptor.newFactory())
-        .mapError(BankException.class, Status.FAILED_PRECONDITION)
-        .mapError(TransferException.class, Status.FAILED_PRECONDITION);
+        .register(HubMetricsInterceptor.newFactory());
     String bearerToken = configParser.getBearerToken();
     if (bearerToken != null) {
       builder.register(new AuthenticationInterceptor(bearerToken));

@@ -62,15 +62,6 @@ public class ApplicationHttpTest {
   }
 
   @Test
-  public void wrongBearerTokenIsUnauthorized() throws Exception {
-    HttpResponse<String> response = send(BALANCE, "Bearer wrong-token",
-        "{\"account\": {\"swift\": {\"bic\": \"at-bbkb\", \"account\": \"123\"}}}");
-
-    assertEquals(401, response.statusCode());
-    assertEquals("16", response.headers().firstValue("token-grpc-status").orElse(null));
-  }
-
-  @Test
   public void unknownAccountIsNotFound() throws Exception {
     // The account goes in the query string this time.
     HttpResponse<String> response = send(

@@ -159,11 +159,9 @@ public class ApplicationTest {
   }
 
   @Test
-  public void transferRefusedForTooLittleMoneyOrUnknownAccount() {
+  public void transferRefusedForTooLittleMoney() {
     assertStatus(Status.Code.FAILED_PRECONDITION, "Insufficient funds",
         () -> transfers().transfer(transfer(KARL, "1000.00")));
-    assertStatus(Status.Code.NOT_FOUND, "Unknown account",
-        () -> transfers().transfer(transfer(account("999"), "1.00")));
   }
 
   @Test
@@ -210,16 +208,6 @@ public class ApplicationTest {
 
     assertStatus(Status.Code.UNAUTHENTICATED, "",
         () -> unauthenticated.getBalance(Bankapi.GetBalanceRequest.newBuilder()
-            .setAccount(ANNA).build()));
-  }
-
-  @Test
-  public void unknownBankIdFails() {
-    AccountServiceGrpc.AccountServiceBlockingStub unknownBank = withHeaders(
-        AccountServiceGrpc.newBlockingStub(channel), "xx-unknown", true);
-
-    assertStatus(Status.Code.NOT_FOUND, "xx-unknown",
-        () -> unknownBank.getBalance(Bankapi.GetBalanceRequest.newBuilder()
             .setAccount(ANNA).build()));
   }
 

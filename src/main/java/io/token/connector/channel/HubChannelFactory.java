@@ -3,7 +3,6 @@ package io.token.connector.channel;
 import com.typesafe.config.ConfigFactory;
 
 import io.grpc.ManagedChannel;
-import io.grpc.Status;
 import io.grpc.netty.GrpcSslContexts;
 import io.grpc.netty.NegotiationType;
 import io.grpc.netty.NettyChannelBuilder;
@@ -24,11 +23,6 @@ public class HubChannelFactory {
     File configFile = new File("./config/application.conf");
     ConfigParser configParser = new ConfigParser(ConfigFactory
         .parseFile(configFile));
-    if (!configParser.hasBank(bank_id)) {
-      throw Status.NOT_FOUND
-          .withDescription("No hub is configured for bank id: " + bank_id)
-          .asRuntimeException();
-    }
     String tls_path = configParser.getCertPath();
     String certChainFilePath = tls_path + "cert.pem";
     String privateKeyFilePath = tls_path + "key.pem";

@@ -43,13 +43,6 @@ public class ConfigParser {
     return config.hasPath("bearer-token") ? config.getString("bearer-token") : null;
   }
 
-  /**
-   * Returns whether the config names a hub for the bank; false for a null bank id.
-   */
-  public boolean hasBank(String bankId) {
-    return bankId != null && config.hasPath(ConfigUtil.joinPath("banks", bankId));
-  }
-
   public String getBankHost(String bankId) {
     return bank(bankId).getString("host");
   }

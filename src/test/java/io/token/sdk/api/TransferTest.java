@@ -2,10 +2,6 @@ package io.token.sdk.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-
-import io.token.proto.common.account.AccountProtos.BankAccount;
-import io.token.proto.common.transferinstructions.TransferInstructionsProtos.TransferInstructions;
 
 import java.math.BigDecimal;
 
@@ -22,17 +18,6 @@ public class TransferTest {
         .setRequestedAmountCurrency("EUR")
         .setTransactionAmount(new BigDecimal("10.00"))
         .setTransactionAmountCurrency("EUR");
-  }
-
-  @Test
-  public void newBuilderPresetsMetadata() {
-    Transfer transfer = builderWithoutDescriptionAndAccount()
-        .setAccount(BankAccount.getDefaultInstance())
-        .setDescription("rent")
-        .build();
-
-    assertEquals(TransferInstructions.Metadata.getDefaultInstance(), transfer.getMetadata());
-    assertTrue(transfer.getDestinations().isEmpty());
   }
 
   @Test

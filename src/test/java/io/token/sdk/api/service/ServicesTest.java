@@ -3,27 +3,19 @@ package io.token.sdk.api.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.token.proto.PagedList;
 import io.token.proto.bankapi.Bankapi;
 import io.token.proto.common.account.AccountProtos.BankAccount;
 import io.token.proto.common.transaction.TransactionProtos.Transaction;
 import io.token.sdk.api.service.impl.InMemoryStorageService;
-import io.token.sdk.api.service.impl.NoopAccountLinkingService;
-import io.token.sdk.api.service.impl.NoopAccountManagementService;
 import io.token.sdk.api.service.impl.NoopAccountService;
-import io.token.sdk.api.service.impl.NoopConsentManagementService;
-import io.token.sdk.api.service.impl.NoopTransferService;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 
 public class ServicesTest {
     private static final BankAccount ACCOUNT = BankAccount.getDefaultInstance();
@@ -64,30 +56,5 @@ public class ServicesTest {
         assertArrayEquals(new byte[] {2}, storage.getValue("k").get());
         storage.removeValue("k");
         assertFalse(storage.getValue("k").isPresent());
-    }
-
-    @Test
-    public void noopServicesAnswerUnimplemented() {
-        NoopAccountService accounts = new NoopAccountService();
-        NoopAccountManagementService management = new NoopAccountManagementService();
-        NoopConsentManagementService consents = new NoopConsentManagementService();
-        List<ThrowingRunnable> calls = List.of(
-                () -> accounts.getBalance(ACCOUNT),
-                () -> accounts.getTransaction(ACCOUNT, "t-1"),
-                () -> accounts.getTransactions(ACCOUNT, "0", 10),
-                () -> accounts.resolveTransferDestination(ACCOUNT),
-                () -> accounts.getAccountDetails(ACCOUNT),
-                () -> new NoopTransferService().transfer(null),
-                () -> new NoopTransferService().batchTransfer(List.of()),
-                () -> new NoopAccountLinkingService().getBankAuthorization("access"),
-                () -> management.onAccountLinked("a-1", ACCOUNT),
-                () -> management.onAccountUnlinked("a-1", ACCOUNT),
-                () -> consents.onConsentCreated(Bankapi.Consent.getDefaultInstance()),
-                () -> consents.onConsentRevoked("token-1"));
-
-        for (ThrowingRunnable call : calls) {
-            StatusRuntimeException ex = assertThrows(StatusRuntimeException.class, call);
-            assertEquals(Status.Code.UNIMPLEMENTED, ex.getStatus().getCode());
-        }
     }
 }

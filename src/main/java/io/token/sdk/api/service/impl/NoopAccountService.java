@@ -18,7 +18,9 @@ public class NoopAccountService implements AccountService {
 
     @Override
     public Balance getBalance(AccountProtos.BankAccount account) {
-        throw new StatusRuntimeException(Status.UNIMPLEMENTED);
+        // Unlike the other methods here, this throws UnsupportedOperationException rather than a
+        // gRPC StatusRuntimeException.
+        throw new UnsupportedOperationException();
     }
 
     @Override
