@@ -18,18 +18,20 @@ import java.io.File;
 
 final class Factory {
 
+  private final ConfigParser configParser;
+
   Factory(String configFilePath) {
     File configFile = new File(configFilePath);
-    ConfigParser configParser = new ConfigParser(ConfigFactory
+    configParser = new ConfigParser(ConfigFactory
             .parseFile(configFile));
   }
 
   AccountService accountService() {
-    return new AccountServiceImpl();
+    return new AccountServiceImpl(configParser);
   }
 
   AccountLinkingService accountLinkingService() {
-    return new AccountLinkingServiceImpl();
+    return new AccountLinkingServiceImpl(configParser);
   }
 
   ConsentManagementService consentManagementService() {
@@ -41,6 +43,6 @@ final class Factory {
   }
 
   TransferService transferService() {
-    return new TransferServiceImpl();
+    return new TransferServiceImpl(configParser);
   }
 }

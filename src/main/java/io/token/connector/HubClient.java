@@ -25,6 +25,7 @@ public class HubClient {
       Bankapi.GetBalanceResponse balance = blockingStub.getBalance(request);
       System.out.println("grpc response" + balance);
     } catch (StatusRuntimeException e) {
+      System.err.println("grpc error " + e.getMessage());
     }
   }
 }

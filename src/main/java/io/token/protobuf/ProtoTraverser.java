@@ -92,10 +92,10 @@ public class ProtoTraverser {
   private void onMessageField(final FieldDescriptor field, final Message message) {
     this.visitor.onMessageStart(field, message);
     for (Map.Entry<FieldDescriptor, Object> entry : message.getAllFields().entrySet()) {
-      visitor.onBeforeField(field, entry.getValue());
+      visitor.onBeforeField(entry.getKey(), entry.getValue());
       // Handle the value for this field
       this.onField(entry.getKey(), entry.getValue());
-      visitor.onAfterField(field, entry.getValue());
+      visitor.onAfterField(entry.getKey(), entry.getValue());
     }
     this.visitor.onMessageEnd(field, message);
   }

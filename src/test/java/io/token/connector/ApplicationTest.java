@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.typesafe.config.ConfigFactory;
+
+import io.grpc.InternalChannelz;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Metadata;
@@ -11,7 +14,7 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.MetadataUtils;
-import io.token.stubs.hub.HubServer;
+import io.token.connector.config.ConfigParser;
 import io.token.proto.bankapi.AccountLinkingServiceGrpc;
 import io.token.proto.bankapi.AccountManagementServiceGrpc;
 import io.token.proto.bankapi.AccountServiceGrpc;
@@ -23,6 +26,7 @@ import io.token.proto.common.money.MoneyProtos;
 import io.token.proto.common.transaction.TransactionProtos;
 import io.token.proto.common.transferinstructions.TransferInstructionsProtos;
 import io.token.rpc.server.TestAccountService;
+import io.token.stubs.hub.HubServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -44,6 +48,7 @@ import org.junit.Test;
 public class ApplicationTest {
 
   private static final String BANK_ID = "at-bbkb";
+  private static final String GIVEN_BANK_ID = "given-bank";
   static final String BEARER_TOKEN = "test-bearer-token";
   private static final AccountProtos.BankAccount ANNA = account("123");
   private static final AccountProtos.BankAccount KARL = account("456");
@@ -55,7 +60,12 @@ public class ApplicationTest {
   @BeforeClass
   public static void start() throws Exception {
     int port = TestAccountService.freePort();
-    connector = startConnector(String.format("rpc.port = %d", port));
+    // A bank that only the given config names, at the hub of the shipped one.
+    String hubPort = new ConfigParser(ConfigFactory.parseFile(new File(Application.CONFIG_FILE)))
+        .getBankHostPort(BANK_ID);
+    connector = startConnector(String.format(
+        "rpc.port = %d%nbanks.\"%s\" { host = localhost, port = %s }", port, GIVEN_BANK_ID,
+        hubPort));
     hub = HubServer.start(443);
     channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
   }
@@ -98,6 +108,28 @@ public class ApplicationTest {
 
     assertEquals(money("EUR", "1250.00"), balance.getAvailable());
     assertEquals(money("EUR", "1250.00"), balance.getCurrent());
+  }
+
+  @Test
+  public void bankOfTheGivenConfigIsReached() {
+    AccountServiceGrpc.AccountServiceBlockingStub givenBank = withHeaders(
+        AccountServiceGrpc.newBlockingStub(channel), GIVEN_BANK_ID, true);
+
+    assertEquals(money("EUR", "1250.00"), givenBank.getBalance(Bankapi.GetBalanceRequest
+        .newBuilder().setAccount(ANNA).build()).getAvailable());
+  }
+
+  @Test
+  public void hubChannelIsShutDownAfterEachCall() throws Exception {
+    int before = rootChannels();
+    accounts().getBalance(Bankapi.GetBalanceRequest.newBuilder().setAccount(ANNA).build());
+    assertStatus(Status.Code.NOT_FOUND, "t-9999",
+        () -> accounts().getTransaction(transaction(ANNA, "t-9999")));
+
+    for (int i = 0; i < 100 && rootChannels() > before; i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(rootChannels() <= before);
   }
 
   @Test
@@ -217,6 +249,10 @@ public class ApplicationTest {
 
     assertTrue(out, out.contains("grpc response"));
     assertTrue(out, out.contains("value: \"1250.00\""));
+  }
+
+  private static int rootChannels() {
+    return InternalChannelz.instance().getRootChannels(0, Integer.MAX_VALUE).channels.size();
   }
 
   private static AccountServiceGrpc.AccountServiceBlockingStub accounts() {

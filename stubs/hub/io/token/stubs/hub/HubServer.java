@@ -103,7 +103,7 @@ public final class HubServer implements Closeable {
 
   @Override
   public void close() {
-    // The connector opens a channel per call and keeps it, so open connections are cut.
+    // Open connections are cut rather than waited for.
     for (Server server : servers) {
       server.shutdownNow();
     }

@@ -1,7 +1,5 @@
 package io.token.connector.channel;
 
-import com.typesafe.config.ConfigFactory;
-
 import io.grpc.ManagedChannel;
 import io.grpc.netty.GrpcSslContexts;
 import io.grpc.netty.NegotiationType;
@@ -19,10 +17,7 @@ public class HubChannelFactory {
   String host;
   int port;
 
-  public HubChannelFactory(String bank_id) {
-    File configFile = new File("./config/application.conf");
-    ConfigParser configParser = new ConfigParser(ConfigFactory
-        .parseFile(configFile));
+  public HubChannelFactory(ConfigParser configParser, String bank_id) {
     String tls_path = configParser.getCertPath();
     String certChainFilePath = tls_path + "cert.pem";
     String privateKeyFilePath = tls_path + "key.pem";

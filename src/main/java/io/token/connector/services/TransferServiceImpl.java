@@ -1,7 +1,9 @@
 package io.token.connector.services;
 
+import io.grpc.ManagedChannel;
 import io.hub.interceptor.MetadataInterceptor;
 import io.token.connector.channel.HubChannelFactory;
+import io.token.connector.config.ConfigParser;
 import io.token.proto.bankapi.Bankapi;
 import io.token.proto.bankapi.TransferServiceGrpc;
 import io.token.proto.common.money.MoneyProtos;
@@ -11,12 +13,19 @@ import io.token.sdk.api.service.TransferService;
 
 public class TransferServiceImpl implements TransferService {
 
+  private final ConfigParser configParser;
+
+  public TransferServiceImpl(ConfigParser configParser) {
+    this.configParser = configParser;
+  }
+
   @Override
   public String transfer(Transfer transfer) throws TransferException {
     String bank_id = (String) MetadataInterceptor.TOKEN_BANK_ID.get();
     System.out.println("\ntoken_bank_id in impl" + bank_id);
+    ManagedChannel channel = new HubChannelFactory(configParser, bank_id).acquire();
     TransferServiceGrpc.TransferServiceBlockingStub blockingStub = TransferServiceGrpc
-        .newBlockingStub(new HubChannelFactory(bank_id).acquire());
+        .newBlockingStub(channel);
 
     MoneyProtos.Money requestedAmount = MoneyProtos.Money.newBuilder()
         .setCurrency(transfer.getRequestedAmountCurrency())
@@ -36,7 +45,12 @@ public class TransferServiceImpl implements TransferService {
             .setRequestedAmount(requestedAmount)
             .setTransactionAmount(transactionAmount)
             .build();
-    Bankapi.TransferResponse response = blockingStub.transfer(request);
+    Bankapi.TransferResponse response;
+    try {
+      response = blockingStub.transfer(request);
+    } finally {
+      channel.shutdown();
+    }
     return response.getTransactionId();
   }
 }

@@ -203,9 +203,10 @@ public abstract class Converters {
             // Other unchecked exceptions go to the caller, not the observer.
             throw ex;
         } catch (Exception ex) {
-            // Checked exceptions become INTERNAL, carrying the original message and cause. They
-            // are thrown, not passed to the observer.
-            throw new StatusRuntimeException(Status.INTERNAL.withDescription(ex.getMessage()).withCause(ex));
+            // Checked exceptions become INTERNAL, carrying the original message and cause, and are
+            // passed to the observer.
+            observer.onError(new StatusRuntimeException(
+                    Status.INTERNAL.withDescription(ex.getMessage()).withCause(ex)));
         }
     }
 }

@@ -4,6 +4,7 @@ import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -66,11 +67,14 @@ public class GrpcExceptionHandler implements ExceptionHandler {
         // The description may be null when the status was built without one.
         response.header("token-grpc-message", rpcError.getStatus().getDescription());
 
-        // Trailers become plain response headers, each value read with the ASCII marshaller.
+        // Trailers become plain response headers, each value read with the ASCII marshaller, or for
+        // a binary ("-bin") key as bytes that go out in base64, as gRPC sends them.
         if (rpcError.getTrailers() != null) {
             rpcError.getTrailers().keys().forEach(
-                    key -> response.header(key,
-                            rpcError.getTrailers().get(
+                    key -> response.header(key, key.endsWith(Metadata.BINARY_HEADER_SUFFIX)
+                            ? Base64.getEncoder().encodeToString(rpcError.getTrailers().get(
+                                    Metadata.Key.of(key, Metadata.BINARY_BYTE_MARSHALLER)))
+                            : rpcError.getTrailers().get(
                                     Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER)))
             );
         }

@@ -6,6 +6,8 @@ import grpcbridge.http.HttpRequest;
 
 import io.grpc.Metadata;
 
+import java.util.Locale;
+
 import spark.Request;
 import spark.Response;
 import spark.Route;
@@ -41,9 +43,9 @@ public final class RpcBridgeRoute implements Route {
 
         Metadata requestMetadata = new Metadata();
 
-        // only headers with the token- prefix are forwarded
+        // only headers with the token- prefix, in any case, are forwarded
         req.headers().stream()
-                .filter(h -> h.startsWith(HEADER_FILTER))
+                .filter(h -> h.toLowerCase(Locale.ROOT).startsWith(HEADER_FILTER))
                 .forEach(h -> requestMetadata.put(Metadata.Key.of(h,
                         Metadata.ASCII_STRING_MARSHALLER), req.headers(h)));
 

@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.netty.NettyChannelBuilder;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import io.token.proto.bankapi.AccountServiceGrpc;
 import io.token.proto.bankapi.Bankapi.GetBalanceRequest;
+import io.token.proto.bankapi.Bankapi.GetBalanceResponse;
 import io.token.rpc.Constants;
 import io.token.rpc.SslConfig;
 import io.token.rpc.spi.NettyManagedChannelBuilderProvider;
@@ -21,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -124,6 +132,68 @@ public class RpcServerBuilderTest {
                     Constants.TOKEN_ERROR_STACKTRACE_HEADER_NAME,
                     Metadata.ASCII_STRING_MARSHALLER));
             assertTrue(stackTrace, stackTrace.contains("IllegalStateException: stale balance"));
+        } finally {
+            channel.shutdownNow();
+            server.close();
+        }
+    }
+
+    @Test
+    public void mappedErrorOnStreamedMessageReachesClient() throws Exception {
+        MethodDescriptor<GetBalanceRequest, GetBalanceResponse> upload = AccountServiceGrpc
+                .getGetBalanceMethod().toBuilder()
+                .setFullMethodName("test.Uploads/Upload")
+                .setType(MethodDescriptor.MethodType.CLIENT_STREAMING)
+                .build();
+        ServerServiceDefinition uploads = ServerServiceDefinition.builder("test.Uploads")
+                .addMethod(upload, ServerCalls.asyncClientStreamingCall(
+                        responses -> new StreamObserver<GetBalanceRequest>() {
+                            @Override
+                            public void onNext(GetBalanceRequest value) {
+                                throw new IllegalStateException("stale balance");
+                            }
+
+                            @Override
+                            public void onError(Throwable t) {
+                            }
+
+                            @Override
+                            public void onCompleted() {
+                            }
+                        }))
+                .build();
+        int port = TestAccountService.freePort();
+        RpcServer server = RpcServerBuilder.forPort(port)
+                .mapError(IllegalStateException.class, Status.FAILED_PRECONDITION)
+                .register(uploads)
+                .build()
+                .start();
+        ManagedChannel channel = NettyChannelBuilder.forAddress("localhost", port)
+                .usePlaintext().build();
+        try {
+            CompletableFuture<Status> status = new CompletableFuture<>();
+            StreamObserver<GetBalanceRequest> requests = ClientCalls.asyncClientStreamingCall(
+                    channel.newCall(upload, CallOptions.DEFAULT),
+                    new StreamObserver<GetBalanceResponse>() {
+                        @Override
+                        public void onNext(GetBalanceResponse value) {
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+                            status.complete(Status.fromThrowable(t));
+                        }
+
+                        @Override
+                        public void onCompleted() {
+                            status.complete(Status.OK);
+                        }
+                    });
+            requests.onNext(GetBalanceRequest.getDefaultInstance());
+            requests.onCompleted();
+
+            assertEquals(Status.Code.FAILED_PRECONDITION, status.get(10, TimeUnit.SECONDS).getCode());
+            assertEquals("stale balance", status.get().getDescription());
         } finally {
             channel.shutdownNow();
             server.close();

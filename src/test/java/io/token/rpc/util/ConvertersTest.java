@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.util.concurrent.SettableFuture;
@@ -88,14 +87,15 @@ public class ConvertersTest {
     @Test
     public void executeTurnsCheckedExceptionIntoInternal() {
         IOException cause = new IOException("disk gone");
-        StatusRuntimeException ex = assertThrows(StatusRuntimeException.class,
-                () -> Converters.execute(recorder, () -> {
-                    throw cause;
-                }));
+        Converters.execute(recorder, () -> {
+            throw cause;
+        });
 
+        StatusRuntimeException ex = (StatusRuntimeException) recorder.error;
         assertEquals(Status.Code.INTERNAL, ex.getStatus().getCode());
         assertEquals("disk gone", ex.getStatus().getDescription());
         assertSame(cause, ex.getCause());
         assertTrue(recorder.values.isEmpty());
+        assertFalse(recorder.completed);
     }
 }
