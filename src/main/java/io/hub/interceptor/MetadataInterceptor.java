@@ -33,8 +33,6 @@ public final class MetadataInterceptor implements ServerInterceptor {
   }
 
   public static String getCurrentContextBank() {
-    Context context = Context.current();
-    String token_bank_id = (String) TOKEN_BANK_ID.get();
-    return token_bank_id;
+    return (String) TOKEN_BANK_ID.get();
   }
 }

@@ -13,8 +13,7 @@ public class HubClient {
     int port = 443;
     try {
       System.out.println("grpc client");
-      ManagedChannelBuilder channelBuilder = ManagedChannelBuilder.forAddress(host, port).usePlaintext();
-      ManagedChannel channel = channelBuilder.build();
+      ManagedChannel channel = ManagedChannelBuilder.forAddress(host, port).usePlaintext().build();
       AccountServiceGrpc.AccountServiceBlockingStub blockingStub = AccountServiceGrpc.newBlockingStub(channel);
       AccountProtos.BankAccount account = AccountProtos.BankAccount.newBuilder()
           .setSwift(AccountProtos.BankAccount.Swift.newBuilder().setAccount("123").setBic("at-bbkb"))

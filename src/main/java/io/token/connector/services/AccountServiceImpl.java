@@ -63,12 +63,10 @@ public class AccountServiceImpl implements AccountService {
     } finally {
       channel.shutdown();
     }
-    Balance balance = Balance.create(response.getAvailable().getCurrency(),
+    return Balance.create(response.getAvailable().getCurrency(),
         new BigDecimal(response.getAvailable().getValue()),
         new BigDecimal(response.getCurrent().getValue()),
         0L, response.getOtherBalancesList());
-
-    return balance;
   }
 
   @Override
