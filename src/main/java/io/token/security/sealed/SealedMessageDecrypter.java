@@ -84,8 +84,7 @@ public class SealedMessageDecrypter {
         String signature = method.getSignature();
 
         // The signature covers the ciphertext, not the plaintext. It is checked before the AES key
-        // is unwrapped. The result of verify is not checked, so only an exception from it stops
-        // decryption.
+        // is unwrapped; verify throws on a signature that does not match, which stops decryption.
         Verifier verifier = trustedKeyStore.createVerifier(signatureKeyId);
         verifier.verify(ciphertext, signature);
 
