@@ -108,8 +108,6 @@ public abstract class KeyStoreFactory {
         byte[] encoded = ByteEncoding.parse(serializedKey);
         byte[] hash = Hashing.sha256().newHasher()
                 .putBytes(encoded).hash().asBytes();
-        // substring throws if the serialized hash is shorter than 16 characters; ids are a
-        // truncated digest.
         return ByteEncoding.serialize(hash).substring(0, 16);
     }
 }
