@@ -15,7 +15,6 @@ final class AutoValue_ProtoPrinterScope extends ProtoPrinterScope {
       java.util.concurrent.atomic.AtomicInteger fieldIndex) {
     this.isRepeated = isRepeated;
     this.isHidden = isHidden;
-    // fieldIndex is the only component that can be null, since the two flags are primitives.
     if (fieldIndex == null) {
       throw new NullPointerException("Null fieldIndex");
     }

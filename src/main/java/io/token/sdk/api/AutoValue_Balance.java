@@ -106,8 +106,6 @@ final class AutoValue_Balance extends Balance {
   @Override
   public int hashCode() {
     int h$ = 1;
-    // Each step multiplies by 1000003 and then XORs in the next field's hash, so the order of the
-    // fields affects the result.
     h$ *= 1000003;
     h$ ^= currency.hashCode();
     h$ *= 1000003;
@@ -115,7 +113,6 @@ final class AutoValue_Balance extends Balance {
     h$ *= 1000003;
     h$ ^= current.hashCode();
     h$ *= 1000003;
-    // Folds the 64-bit timestamp into 32 bits by XORing its high and low halves.
     h$ ^= (int) ((updatedAtMs >>> 32) ^ updatedAtMs);
     h$ *= 1000003;
     h$ ^= otherBalances.hashCode();

@@ -160,8 +160,6 @@ final class AutoValue_Transfer extends Transfer {
   @Override
   public int hashCode() {
     int h$ = 1;
-    // Multiply-then-XOR chain over all eleven fields in declaration order. Reordering the fields
-    // changes every hash value.
     h$ *= 1000003;
     h$ ^= tokenTransferId.hashCode();
     h$ *= 1000003;

@@ -19,7 +19,6 @@ final class AutoValue_SecretKeyPair extends SecretKeyPair {
       CryptoType cryptoType,
       KeyPair key) {
     this.isActive = isActive;
-    // cryptoType and key must be non-null; the primitive isActive needs no check.
     if (cryptoType == null) {
       throw new NullPointerException("Null cryptoType");
     }

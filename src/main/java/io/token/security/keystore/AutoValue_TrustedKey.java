@@ -61,7 +61,6 @@ final class AutoValue_TrustedKey extends TrustedKey {
   @Override
   public int hashCode() {
     int h$ = 1;
-    // Folds in the same two fields that equals compares, so equal keys hash alike.
     h$ *= 1000003;
     h$ ^= cryptoType.hashCode();
     h$ *= 1000003;

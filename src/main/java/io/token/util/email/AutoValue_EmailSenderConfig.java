@@ -85,8 +85,6 @@ final class AutoValue_EmailSenderConfig extends EmailSenderConfig {
 
   @Override
   public int hashCode() {
-    // Each field is mixed in with a multiply by 1000003 and then an XOR. A null mockEndpoint adds
-    // 0, which keeps this consistent with equals.
     int h = 1;
     h *= 1000003;
     h ^= apiKey.hashCode();
