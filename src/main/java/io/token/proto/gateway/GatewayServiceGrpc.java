@@ -6238,331 +6238,331 @@ public final class GatewayServiceGrpc {
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
-      // methodId picks the target method, so each case number must stay paired with the request
+      // methodId picks the target method, so each case id must stay paired with the request
       // type it casts to. A request of another type reaching a case fails with ClassCastException
       // before the service method runs.
       switch (methodId) {
-        case 0:
+        case METHODID_CREATE_MEMBER:
           serviceImpl.createMember((Gateway.CreateMemberRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 1:
+        case METHODID_UPDATE_MEMBER:
           serviceImpl.updateMember((Gateway.UpdateMemberRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 2:
+        case METHODID_GET_MEMBER:
           serviceImpl.getMember((Gateway.GetMemberRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 3:
+        case METHODID_SET_PROFILE:
           serviceImpl.setProfile((Gateway.SetProfileRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 4:
+        case METHODID_GET_PROFILE:
           serviceImpl.getProfile((Gateway.GetProfileRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 5:
+        case METHODID_SET_PROFILE_PICTURE:
           serviceImpl.setProfilePicture((Gateway.SetProfilePictureRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 6:
+        case METHODID_GET_PROFILE_PICTURE:
           serviceImpl.getProfilePicture((Gateway.GetProfilePictureRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 7:
+        case METHODID_SET_RECEIPT_CONTACT:
           serviceImpl.setReceiptContact((Gateway.SetReceiptContactRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 8:
+        case METHODID_GET_RECEIPT_CONTACT:
           serviceImpl.getReceiptContact((Gateway.GetReceiptContactRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 9:
+        case METHODID_RESOLVE_ALIAS:
           serviceImpl.resolveAlias((Gateway.ResolveAliasRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 10:
+        case METHODID_GET_ALIASES:
           serviceImpl.getAliases((Gateway.GetAliasesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 11:
+        case METHODID_COMPLETE_VERIFICATION:
           serviceImpl.completeVerification((Gateway.CompleteVerificationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 12:
+        case METHODID_RETRY_VERIFICATION:
           serviceImpl.retryVerification((Gateway.RetryVerificationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 13:
+        case METHODID_GET_PAIRED_DEVICES:
           serviceImpl.getPairedDevices((Gateway.GetPairedDevicesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 14:
+        case METHODID_DELETE_MEMBER:
           serviceImpl.deleteMember((Gateway.DeleteMemberRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 15:
+        case METHODID_VERIFY_ALIAS_ON_BEHALF:
           serviceImpl.verifyAliasOnBehalf((Gateway.VerifyAliasOnBehalfRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 16:
+        case METHODID_NORMALIZE_ALIAS:
           serviceImpl.normalizeAlias((Gateway.NormalizeAliasRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 17:
+        case METHODID_VERIFY_AFFILIATE:
           serviceImpl.verifyAffiliate((Gateway.VerifyAffiliateRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 18:
+        case METHODID_BEGIN_RECOVERY:
           serviceImpl.beginRecovery((Gateway.BeginRecoveryRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 19:
+        case METHODID_COMPLETE_RECOVERY:
           serviceImpl.completeRecovery((Gateway.CompleteRecoveryRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 20:
+        case METHODID_VERIFY_ALIAS:
           serviceImpl.verifyAlias((Gateway.VerifyAliasRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 21:
+        case METHODID_GET_DEFAULT_AGENT:
           serviceImpl.getDefaultAgent((Gateway.GetDefaultAgentRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 22:
+        case METHODID_ADD_ADDRESS:
           serviceImpl.addAddress((Gateway.AddAddressRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 23:
+        case METHODID_GET_ADDRESS:
           serviceImpl.getAddress((Gateway.GetAddressRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 24:
+        case METHODID_GET_ADDRESSES:
           serviceImpl.getAddresses((Gateway.GetAddressesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 25:
+        case METHODID_DELETE_ADDRESS:
           serviceImpl.deleteAddress((Gateway.DeleteAddressRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 26:
+        case METHODID_ADD_TRUSTED_BENEFICIARY:
           serviceImpl.addTrustedBeneficiary((Gateway.AddTrustedBeneficiaryRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 27:
+        case METHODID_REMOVE_TRUSTED_BENEFICIARY:
           serviceImpl.removeTrustedBeneficiary((Gateway.RemoveTrustedBeneficiaryRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 28:
+        case METHODID_GET_TRUSTED_BENEFICIARIES:
           serviceImpl.getTrustedBeneficiaries((Gateway.GetTrustedBeneficiariesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 29:
+        case METHODID_CREATE_CUSTOMIZATION:
           serviceImpl.createCustomization((Gateway.CreateCustomizationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 30:
+        case METHODID_SUBSCRIBE_TO_NOTIFICATIONS:
           serviceImpl.subscribeToNotifications((Gateway.SubscribeToNotificationsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 31:
+        case METHODID_GET_SUBSCRIBERS:
           serviceImpl.getSubscribers((Gateway.GetSubscribersRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 32:
+        case METHODID_GET_SUBSCRIBER:
           serviceImpl.getSubscriber((Gateway.GetSubscriberRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 33:
+        case METHODID_UNSUBSCRIBE_FROM_NOTIFICATIONS:
           serviceImpl.unsubscribeFromNotifications((Gateway.UnsubscribeFromNotificationsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 34:
+        case METHODID_NOTIFY:
           serviceImpl.notify((Gateway.NotifyRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 35:
+        case METHODID_GET_NOTIFICATIONS:
           serviceImpl.getNotifications((Gateway.GetNotificationsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 36:
+        case METHODID_GET_NOTIFICATION:
           serviceImpl.getNotification((Gateway.GetNotificationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 37:
+        case METHODID_REQUEST_TRANSFER:
           serviceImpl.requestTransfer((Gateway.RequestTransferRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 38:
+        case METHODID_TRIGGER_STEP_UP_NOTIFICATION:
           serviceImpl.triggerStepUpNotification((Gateway.TriggerStepUpNotificationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 39:
+        case METHODID_TRIGGER_ENDORSE_AND_ADD_KEY_NOTIFICATION:
           serviceImpl.triggerEndorseAndAddKeyNotification(
               (Gateway.TriggerEndorseAndAddKeyNotificationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 40:
+        case METHODID_TRIGGER_CREATE_AND_ENDORSE_TOKEN_NOTIFICATION:
           serviceImpl.triggerCreateAndEndorseTokenNotification(
               (Gateway.TriggerCreateAndEndorseTokenNotificationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 41:
+        case METHODID_INVALIDATE_NOTIFICATION:
           serviceImpl.invalidateNotification((Gateway.InvalidateNotificationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 42:
+        case METHODID_LINK_ACCOUNTS:
           serviceImpl.linkAccounts((Gateway.LinkAccountsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 43:
+        case METHODID_LINK_ACCOUNTS_OAUTH:
           serviceImpl.linkAccountsOauth((Gateway.LinkAccountsOauthRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 44:
+        case METHODID_UNLINK_ACCOUNTS:
           serviceImpl.unlinkAccounts((Gateway.UnlinkAccountsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 45:
+        case METHODID_GET_ACCOUNT:
           serviceImpl.getAccount((Gateway.GetAccountRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 46:
+        case METHODID_GET_ACCOUNTS:
           serviceImpl.getAccounts((Gateway.GetAccountsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 47:
+        case METHODID_GET_BALANCE:
           serviceImpl.getBalance((Gateway.GetBalanceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 48:
+        case METHODID_GET_BALANCES:
           serviceImpl.getBalances((Gateway.GetBalancesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 49:
+        case METHODID_GET_TRANSACTION:
           serviceImpl.getTransaction((Gateway.GetTransactionRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 50:
+        case METHODID_GET_TRANSACTIONS:
           serviceImpl.getTransactions((Gateway.GetTransactionsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 51:
+        case METHODID_APPLY_SCA:
           serviceImpl.applySca((Gateway.ApplyScaRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 52:
+        case METHODID_GET_DEFAULT_ACCOUNT:
           serviceImpl.getDefaultAccount((Gateway.GetDefaultAccountRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 53:
+        case METHODID_SET_DEFAULT_ACCOUNT:
           serviceImpl.setDefaultAccount((Gateway.SetDefaultAccountRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 54:
+        case METHODID_RESOLVE_TRANSFER_DESTINATIONS:
           serviceImpl.resolveTransferDestinations((Gateway.ResolveTransferDestinationsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 55:
+        case METHODID_CREATE_TEST_BANK_ACCOUNT:
           serviceImpl.createTestBankAccount((Gateway.CreateTestBankAccountRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 56:
+        case METHODID_GET_TEST_BANK_NOTIFICATION:
           serviceImpl.getTestBankNotification((Gateway.GetTestBankNotificationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 57:
+        case METHODID_GET_TEST_BANK_NOTIFICATIONS:
           serviceImpl.getTestBankNotifications((Gateway.GetTestBankNotificationsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 58:
+        case METHODID_CREATE_BLOB:
           serviceImpl.createBlob((Gateway.CreateBlobRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 59:
+        case METHODID_GET_BLOB:
           serviceImpl.getBlob((Gateway.GetBlobRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 60:
+        case METHODID_GET_TOKEN_BLOB:
           serviceImpl.getTokenBlob((Gateway.GetTokenBlobRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 61:
+        case METHODID_STORE_TOKEN_REQUEST:
           serviceImpl.storeTokenRequest((Gateway.StoreTokenRequestRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
         // From here on the observer casts name the response type. Erasure makes them behave
         // exactly like the raw casts above at runtime, so both forms accept any observer.
-        case 62:
+        case METHODID_RETRIEVE_TOKEN_REQUEST:
           serviceImpl.retrieveTokenRequest((Gateway.RetrieveTokenRequestRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.RetrieveTokenRequestResponse>) responseObserver);
           break;
-        case 63:
+        case METHODID_UPDATE_TOKEN_REQUEST:
           serviceImpl.updateTokenRequest((Gateway.UpdateTokenRequestRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.UpdateTokenRequestResponse>) responseObserver);
           break;
-        case 64:
+        case METHODID_CREATE_TRANSFER_TOKEN:
           serviceImpl.createTransferToken((Gateway.CreateTransferTokenRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.CreateTransferTokenResponse>) responseObserver);
           break;
-        case 65:
+        case METHODID_CREATE_ACCESS_TOKEN:
           serviceImpl.createAccessToken((Gateway.CreateAccessTokenRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.CreateAccessTokenResponse>) responseObserver);
           break;
-        case 66:
+        case METHODID_GET_TOKEN:
           serviceImpl.getToken((Gateway.GetTokenRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetTokenResponse>) responseObserver);
           break;
-        case 67:
+        case METHODID_GET_ACTIVE_ACCESS_TOKEN:
           serviceImpl.getActiveAccessToken((Gateway.GetActiveAccessTokenRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetActiveAccessTokenResponse>) responseObserver);
           break;
-        case 68:
+        case METHODID_GET_TOKENS:
           serviceImpl.getTokens((Gateway.GetTokensRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetTokensResponse>) responseObserver);
           break;
-        case 69:
+        case METHODID_ENDORSE_TOKEN:
           serviceImpl.endorseToken((Gateway.EndorseTokenRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.EndorseTokenResponse>) responseObserver);
           break;
-        case 70:
+        case METHODID_CANCEL_TOKEN:
           serviceImpl.cancelToken((Gateway.CancelTokenRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.CancelTokenResponse>) responseObserver);
           break;
-        case 71:
+        case METHODID_REPLACE_TOKEN:
           serviceImpl.replaceToken((Gateway.ReplaceTokenRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.ReplaceTokenResponse>) responseObserver);
           break;
-        case 72:
+        case METHODID_SIGN_TOKEN_REQUEST_STATE:
           serviceImpl.signTokenRequestState((Gateway.SignTokenRequestStateRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.SignTokenRequestStateResponse>) responseObserver);
           break;
-        case 73:
+        case METHODID_GET_TOKEN_REQUEST_RESULT:
           serviceImpl.getTokenRequestResult((Gateway.GetTokenRequestResultRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetTokenRequestResultResponse>) responseObserver);
           break;
-        case 74:
+        case METHODID_CREATE_TRANSFER:
           serviceImpl.createTransfer((Gateway.CreateTransferRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.CreateTransferResponse>) responseObserver);
           break;
-        case 75:
+        case METHODID_GET_TRANSFER:
           serviceImpl.getTransfer((Gateway.GetTransferRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetTransferResponse>) responseObserver);
           break;
-        case 76:
+        case METHODID_GET_TRANSFERS:
           serviceImpl.getTransfers((Gateway.GetTransfersRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetTransfersResponse>) responseObserver);
           break;
-        case 77:
+        case METHODID_GET_BANKS_COUNTRIES:
           serviceImpl.getBanksCountries((Gateway.GetBanksCountriesRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetBanksCountriesResponse>) responseObserver);
           break;
-        case 78:
+        case METHODID_GET_BANKS:
           serviceImpl.getBanks((Gateway.GetBanksRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetBanksResponse>) responseObserver);
           break;
-        case 79:
+        case METHODID_GET_BANK_INFO:
           serviceImpl.getBankInfo((Gateway.GetBankInfoRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.GetBankInfoResponse>) responseObserver);
           break;
