@@ -6244,256 +6244,254 @@ public final class GatewayServiceGrpc {
       switch (methodId) {
         case METHODID_CREATE_MEMBER:
           serviceImpl.createMember((Gateway.CreateMemberRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.CreateMemberResponse>) responseObserver);
           break;
         case METHODID_UPDATE_MEMBER:
           serviceImpl.updateMember((Gateway.UpdateMemberRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.UpdateMemberResponse>) responseObserver);
           break;
         case METHODID_GET_MEMBER:
           serviceImpl.getMember((Gateway.GetMemberRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetMemberResponse>) responseObserver);
           break;
         case METHODID_SET_PROFILE:
           serviceImpl.setProfile((Gateway.SetProfileRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.SetProfileResponse>) responseObserver);
           break;
         case METHODID_GET_PROFILE:
           serviceImpl.getProfile((Gateway.GetProfileRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetProfileResponse>) responseObserver);
           break;
         case METHODID_SET_PROFILE_PICTURE:
           serviceImpl.setProfilePicture((Gateway.SetProfilePictureRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.SetProfilePictureResponse>) responseObserver);
           break;
         case METHODID_GET_PROFILE_PICTURE:
           serviceImpl.getProfilePicture((Gateway.GetProfilePictureRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetProfilePictureResponse>) responseObserver);
           break;
         case METHODID_SET_RECEIPT_CONTACT:
           serviceImpl.setReceiptContact((Gateway.SetReceiptContactRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.SetReceiptContactResponse>) responseObserver);
           break;
         case METHODID_GET_RECEIPT_CONTACT:
           serviceImpl.getReceiptContact((Gateway.GetReceiptContactRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetReceiptContactResponse>) responseObserver);
           break;
         case METHODID_RESOLVE_ALIAS:
           serviceImpl.resolveAlias((Gateway.ResolveAliasRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.ResolveAliasResponse>) responseObserver);
           break;
         case METHODID_GET_ALIASES:
           serviceImpl.getAliases((Gateway.GetAliasesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetAliasesResponse>) responseObserver);
           break;
         case METHODID_COMPLETE_VERIFICATION:
           serviceImpl.completeVerification((Gateway.CompleteVerificationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.CompleteVerificationResponse>) responseObserver);
           break;
         case METHODID_RETRY_VERIFICATION:
           serviceImpl.retryVerification((Gateway.RetryVerificationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.RetryVerificationResponse>) responseObserver);
           break;
         case METHODID_GET_PAIRED_DEVICES:
           serviceImpl.getPairedDevices((Gateway.GetPairedDevicesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetPairedDevicesResponse>) responseObserver);
           break;
         case METHODID_DELETE_MEMBER:
           serviceImpl.deleteMember((Gateway.DeleteMemberRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.DeleteMemberResponse>) responseObserver);
           break;
         case METHODID_VERIFY_ALIAS_ON_BEHALF:
           serviceImpl.verifyAliasOnBehalf((Gateway.VerifyAliasOnBehalfRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.VerifyAliasOnBehalfResponse>) responseObserver);
           break;
         case METHODID_NORMALIZE_ALIAS:
           serviceImpl.normalizeAlias((Gateway.NormalizeAliasRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.NormalizeAliasResponse>) responseObserver);
           break;
         case METHODID_VERIFY_AFFILIATE:
           serviceImpl.verifyAffiliate((Gateway.VerifyAffiliateRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.VerifyAffiliateResponse>) responseObserver);
           break;
         case METHODID_BEGIN_RECOVERY:
           serviceImpl.beginRecovery((Gateway.BeginRecoveryRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.BeginRecoveryResponse>) responseObserver);
           break;
         case METHODID_COMPLETE_RECOVERY:
           serviceImpl.completeRecovery((Gateway.CompleteRecoveryRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.CompleteRecoveryResponse>) responseObserver);
           break;
         case METHODID_VERIFY_ALIAS:
           serviceImpl.verifyAlias((Gateway.VerifyAliasRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.VerifyAliasResponse>) responseObserver);
           break;
         case METHODID_GET_DEFAULT_AGENT:
           serviceImpl.getDefaultAgent((Gateway.GetDefaultAgentRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetDefaultAgentResponse>) responseObserver);
           break;
         case METHODID_ADD_ADDRESS:
           serviceImpl.addAddress((Gateway.AddAddressRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.AddAddressResponse>) responseObserver);
           break;
         case METHODID_GET_ADDRESS:
           serviceImpl.getAddress((Gateway.GetAddressRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetAddressResponse>) responseObserver);
           break;
         case METHODID_GET_ADDRESSES:
           serviceImpl.getAddresses((Gateway.GetAddressesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetAddressesResponse>) responseObserver);
           break;
         case METHODID_DELETE_ADDRESS:
           serviceImpl.deleteAddress((Gateway.DeleteAddressRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.DeleteAddressResponse>) responseObserver);
           break;
         case METHODID_ADD_TRUSTED_BENEFICIARY:
           serviceImpl.addTrustedBeneficiary((Gateway.AddTrustedBeneficiaryRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.AddTrustedBeneficiaryResponse>) responseObserver);
           break;
         case METHODID_REMOVE_TRUSTED_BENEFICIARY:
           serviceImpl.removeTrustedBeneficiary((Gateway.RemoveTrustedBeneficiaryRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.RemoveTrustedBeneficiaryResponse>) responseObserver);
           break;
         case METHODID_GET_TRUSTED_BENEFICIARIES:
           serviceImpl.getTrustedBeneficiaries((Gateway.GetTrustedBeneficiariesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetTrustedBeneficiariesResponse>) responseObserver);
           break;
         case METHODID_CREATE_CUSTOMIZATION:
           serviceImpl.createCustomization((Gateway.CreateCustomizationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.CreateCustomizationResponse>) responseObserver);
           break;
         case METHODID_SUBSCRIBE_TO_NOTIFICATIONS:
           serviceImpl.subscribeToNotifications((Gateway.SubscribeToNotificationsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.SubscribeToNotificationsResponse>) responseObserver);
           break;
         case METHODID_GET_SUBSCRIBERS:
           serviceImpl.getSubscribers((Gateway.GetSubscribersRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetSubscribersResponse>) responseObserver);
           break;
         case METHODID_GET_SUBSCRIBER:
           serviceImpl.getSubscriber((Gateway.GetSubscriberRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetSubscriberResponse>) responseObserver);
           break;
         case METHODID_UNSUBSCRIBE_FROM_NOTIFICATIONS:
           serviceImpl.unsubscribeFromNotifications((Gateway.UnsubscribeFromNotificationsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.UnsubscribeFromNotificationsResponse>) responseObserver);
           break;
         case METHODID_NOTIFY:
           serviceImpl.notify((Gateway.NotifyRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.NotifyResponse>) responseObserver);
           break;
         case METHODID_GET_NOTIFICATIONS:
           serviceImpl.getNotifications((Gateway.GetNotificationsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetNotificationsResponse>) responseObserver);
           break;
         case METHODID_GET_NOTIFICATION:
           serviceImpl.getNotification((Gateway.GetNotificationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetNotificationResponse>) responseObserver);
           break;
         case METHODID_REQUEST_TRANSFER:
           serviceImpl.requestTransfer((Gateway.RequestTransferRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.RequestTransferResponse>) responseObserver);
           break;
         case METHODID_TRIGGER_STEP_UP_NOTIFICATION:
           serviceImpl.triggerStepUpNotification((Gateway.TriggerStepUpNotificationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.TriggerStepUpNotificationResponse>) responseObserver);
           break;
         case METHODID_TRIGGER_ENDORSE_AND_ADD_KEY_NOTIFICATION:
           serviceImpl.triggerEndorseAndAddKeyNotification(
               (Gateway.TriggerEndorseAndAddKeyNotificationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.TriggerEndorseAndAddKeyNotificationResponse>) responseObserver);
           break;
         case METHODID_TRIGGER_CREATE_AND_ENDORSE_TOKEN_NOTIFICATION:
           serviceImpl.triggerCreateAndEndorseTokenNotification(
               (Gateway.TriggerCreateAndEndorseTokenNotificationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.TriggerCreateAndEndorseTokenNotificationResponse>) responseObserver);
           break;
         case METHODID_INVALIDATE_NOTIFICATION:
           serviceImpl.invalidateNotification((Gateway.InvalidateNotificationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.InvalidateNotificationResponse>) responseObserver);
           break;
         case METHODID_LINK_ACCOUNTS:
           serviceImpl.linkAccounts((Gateway.LinkAccountsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.LinkAccountsResponse>) responseObserver);
           break;
         case METHODID_LINK_ACCOUNTS_OAUTH:
           serviceImpl.linkAccountsOauth((Gateway.LinkAccountsOauthRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.LinkAccountsOauthResponse>) responseObserver);
           break;
         case METHODID_UNLINK_ACCOUNTS:
           serviceImpl.unlinkAccounts((Gateway.UnlinkAccountsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.UnlinkAccountsResponse>) responseObserver);
           break;
         case METHODID_GET_ACCOUNT:
           serviceImpl.getAccount((Gateway.GetAccountRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetAccountResponse>) responseObserver);
           break;
         case METHODID_GET_ACCOUNTS:
           serviceImpl.getAccounts((Gateway.GetAccountsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetAccountsResponse>) responseObserver);
           break;
         case METHODID_GET_BALANCE:
           serviceImpl.getBalance((Gateway.GetBalanceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetBalanceResponse>) responseObserver);
           break;
         case METHODID_GET_BALANCES:
           serviceImpl.getBalances((Gateway.GetBalancesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetBalancesResponse>) responseObserver);
           break;
         case METHODID_GET_TRANSACTION:
           serviceImpl.getTransaction((Gateway.GetTransactionRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetTransactionResponse>) responseObserver);
           break;
         case METHODID_GET_TRANSACTIONS:
           serviceImpl.getTransactions((Gateway.GetTransactionsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetTransactionsResponse>) responseObserver);
           break;
         case METHODID_APPLY_SCA:
           serviceImpl.applySca((Gateway.ApplyScaRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.ApplyScaResponse>) responseObserver);
           break;
         case METHODID_GET_DEFAULT_ACCOUNT:
           serviceImpl.getDefaultAccount((Gateway.GetDefaultAccountRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetDefaultAccountResponse>) responseObserver);
           break;
         case METHODID_SET_DEFAULT_ACCOUNT:
           serviceImpl.setDefaultAccount((Gateway.SetDefaultAccountRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.SetDefaultAccountResponse>) responseObserver);
           break;
         case METHODID_RESOLVE_TRANSFER_DESTINATIONS:
           serviceImpl.resolveTransferDestinations((Gateway.ResolveTransferDestinationsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.ResolveTransferDestinationsResponse>) responseObserver);
           break;
         case METHODID_CREATE_TEST_BANK_ACCOUNT:
           serviceImpl.createTestBankAccount((Gateway.CreateTestBankAccountRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.CreateTestBankAccountResponse>) responseObserver);
           break;
         case METHODID_GET_TEST_BANK_NOTIFICATION:
           serviceImpl.getTestBankNotification((Gateway.GetTestBankNotificationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetTestBankNotificationResponse>) responseObserver);
           break;
         case METHODID_GET_TEST_BANK_NOTIFICATIONS:
           serviceImpl.getTestBankNotifications((Gateway.GetTestBankNotificationsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetTestBankNotificationsResponse>) responseObserver);
           break;
         case METHODID_CREATE_BLOB:
           serviceImpl.createBlob((Gateway.CreateBlobRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.CreateBlobResponse>) responseObserver);
           break;
         case METHODID_GET_BLOB:
           serviceImpl.getBlob((Gateway.GetBlobRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetBlobResponse>) responseObserver);
           break;
         case METHODID_GET_TOKEN_BLOB:
           serviceImpl.getTokenBlob((Gateway.GetTokenBlobRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.GetTokenBlobResponse>) responseObserver);
           break;
         case METHODID_STORE_TOKEN_REQUEST:
           serviceImpl.storeTokenRequest((Gateway.StoreTokenRequestRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<Gateway.StoreTokenRequestResponse>) responseObserver);
           break;
-        // From here on the observer casts name the response type. Erasure makes them behave
-        // exactly like the raw casts above at runtime, so both forms accept any observer.
         case METHODID_RETRIEVE_TOKEN_REQUEST:
           serviceImpl.retrieveTokenRequest((Gateway.RetrieveTokenRequestRequest) request,
               (io.grpc.stub.StreamObserver<Gateway.RetrieveTokenRequestResponse>) responseObserver);
