@@ -31,6 +31,7 @@ public final class GatewayServiceGrpc {
      */
     public static final String SERVICE_NAME = "io.token.proto.gateway.GatewayService";
 
+  // Static method descriptors that strictly reflect the proto.
   /**
    * Each field caches the descriptor for one RPC, typed by its request and response messages. The
    * fields are volatile so that a descriptor assigned on one thread is seen fully built by every
@@ -909,7 +910,6 @@ public final class GatewayServiceGrpc {
     return getDeleteAddressMethod;
   }
 
-  // Static method descriptors that strictly reflect the proto.
   private static volatile io.grpc.MethodDescriptor<Gateway.AddTrustedBeneficiaryRequest,
       Gateway.AddTrustedBeneficiaryResponse> getAddTrustedBeneficiaryMethod;
 
@@ -1009,7 +1009,6 @@ public final class GatewayServiceGrpc {
     return getGetTrustedBeneficiariesMethod;
   }
 
-  // Static method descriptors that strictly reflect the proto.
   private static volatile io.grpc.MethodDescriptor<Gateway.CreateCustomizationRequest,
       Gateway.CreateCustomizationResponse> getCreateCustomizationMethod;
 
@@ -1435,7 +1434,6 @@ public final class GatewayServiceGrpc {
     return getInvalidateNotificationMethod;
   }
 
-  // Static method descriptors that strictly reflect the proto.
   private static volatile io.grpc.MethodDescriptor<Gateway.LinkAccountsRequest,
       Gateway.LinkAccountsResponse> getLinkAccountsMethod;
 
