@@ -187,14 +187,14 @@ public class RpcServerBuilder {
                                      List<ServerInterceptor> serviceInterceptors) {
         logger.info("Registering [{}]", service.getServiceDescriptor().getName());
 
-        // This local copy shadows the field. Interceptors registered later apply only to services
+        // A fresh list for each service, so interceptors registered later apply only to services
         // registered after them.
         List<ServerInterceptor> serverInterceptors = new ArrayList<>();
         serverInterceptors.addAll(this.serverInterceptors);
         serverInterceptors.addAll(serviceInterceptors);
         // This inner ErrorInterceptor applies the registered mappers to exceptions from the
         // service and its own interceptors.
-        serverInterceptors.add((new ErrorInterceptor(errorMappers, reportErrorDetails)));
+        serverInterceptors.add(new ErrorInterceptor(errorMappers, reportErrorDetails));
         serverInterceptors.add(new MdcAfterInterceptor());
 
         for (ContextKeys key : ContextKeys.values()) {
