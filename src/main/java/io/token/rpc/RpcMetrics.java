@@ -35,10 +35,10 @@ public final class RpcMetrics {
 
     // Example: method "io.token.Svc/Get" with status OK gives the timer rpc.<endpoint>.Svc.Get.OK,
     // dropping the package dots before the slash.
-    String methods[] = method.split("\\.");
-    String _serviceAndMethod = methods[methods.length - 1]
+    String parts[] = method.split("\\.");
+    String serviceAndMethod = parts[parts.length - 1]
         .replace("/", ".");
-    String name = MetricRegistry.name(String.format("rpc.%s.%s", endpoint, _serviceAndMethod),
+    String name = MetricRegistry.name(String.format("rpc.%s.%s", endpoint, serviceAndMethod),
         status.getCode().name());
 
     // timer() registers the timer on first use and returns the same one afterwards.
