@@ -168,8 +168,8 @@ public class RpcServerModule {
 
         // Services are registered only after every mapper and interceptor has been handed to the
         // builder.
-        for (ExtendedServerServiceDefinition rpcMethod : extendedServices) {
-            server.register(rpcMethod);
+        for (ExtendedServerServiceDefinition service : extendedServices) {
+            server.register(service);
         }
 
         // Because this method is @Singleton, build runs once per component and every consumer
