@@ -49,11 +49,10 @@ public final class TracingInterceptor implements ServerInterceptor {
         ServerCall<ReqT, ResT> wrappedCall =
                 new ForwardingServerCall.SimpleForwardingServerCall<ReqT, ResT>(call) {
                     @Override
-                    public void sendHeaders(Metadata trailers) {
-                        // This parameter holds the response headers; the id is echoed to the
-                        // client there.
-                        trailers.put(io.token.rpc.util.Tracing.METADATA_TRACE_ID, id.get());
-                        super.sendHeaders(trailers);
+                    public void sendHeaders(Metadata headers) {
+                        // The id is echoed to the client in the response headers.
+                        headers.put(io.token.rpc.util.Tracing.METADATA_TRACE_ID, id.get());
+                        super.sendHeaders(headers);
                     }
 
                     @Override
