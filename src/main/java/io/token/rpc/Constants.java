@@ -2,10 +2,6 @@ package io.token.rpc;
 
 import java.nio.charset.StandardCharsets;
 
-/**
- * TokenException repeats the "token-error" literal, which must stay equal to
- * TOKEN_CUSTOM_ERROR_HEADER_NAME.
- */
 public class Constants {
 
   /**

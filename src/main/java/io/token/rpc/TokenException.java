@@ -6,11 +6,10 @@ import io.grpc.StatusRuntimeException;
 
 public class TokenException extends StatusRuntimeException {
   /**
-   * Same name as Constants.TOKEN_CUSTOM_ERROR_HEADER_NAME. The error string travels in the
-   * exception's trailers.
+   * The error string travels in the exception's trailers under this key.
    */
-  final static Metadata.Key tokenErrorKey =
-      Metadata.Key.<String>of("token-error", Metadata.ASCII_STRING_MARSHALLER);
+  final static Metadata.Key<String> tokenErrorKey =
+      Metadata.Key.of(Constants.TOKEN_CUSTOM_ERROR_HEADER_NAME, Metadata.ASCII_STRING_MARSHALLER);
 
   public TokenException(final Status status, final String tokenError) {
     super(status, tokenErrorMetadata(tokenError));

@@ -6,6 +6,7 @@ import com.google.common.hash.Hashing;
 import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.token.rpc.Constants;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
@@ -15,10 +16,10 @@ import org.apache.commons.lang3.exception.ExceptionUtils;
  * A helper class to extract details from an error.
  */
 final class ErrorDetails {
-    private static final Metadata.Key<String> DETAILS_KEY =
-            Metadata.Key.of("token-error-details", Metadata.ASCII_STRING_MARSHALLER);
-    private static final Metadata.Key<String> STACK_TRACE_KEY =
-            Metadata.Key.of("token-error-stacktrace", Metadata.ASCII_STRING_MARSHALLER);
+    private static final Metadata.Key<String> DETAILS_KEY = Metadata.Key.of(
+            Constants.TOKEN_ERROR_DETAILS_HEADER_NAME, Metadata.ASCII_STRING_MARSHALLER);
+    private static final Metadata.Key<String> STACK_TRACE_KEY = Metadata.Key.of(
+            Constants.TOKEN_ERROR_STACKTRACE_HEADER_NAME, Metadata.ASCII_STRING_MARSHALLER);
 
     // As SHA1 produces pretty long strings, use max the first 10 characters
     // of a SHA1 string.
