@@ -33,7 +33,7 @@ public final class TracingInterceptor implements ServerInterceptor {
         if (id.get() == null) {
             String traceId;
             if (span.getContext().getTraceOptions().isSampled()) {
-                span.putAttribute("trace-originator",
+                span.putAttribute(io.token.rpc.util.Tracing.TRACE_ORIGINATOR_KEY,
                         io.token.rpc.util.Tracing.TraceOriginator.SERVER);
                 traceId = span.getContext().getTraceId().toLowerBase16();
             } else {
@@ -44,7 +44,8 @@ public final class TracingInterceptor implements ServerInterceptor {
             // same id.
             metadata.put(io.token.rpc.util.Tracing.METADATA_TRACE_ID, id.get());
         }
-        span.putAttribute("ttid", AttributeValue.stringAttributeValue(id.get()));
+        span.putAttribute(io.token.rpc.util.Tracing.TRACE_ID_KEY_SHORT,
+                AttributeValue.stringAttributeValue(id.get()));
 
         ServerCall<ReqT, ResT> wrappedCall =
                 new ForwardingServerCall.SimpleForwardingServerCall<ReqT, ResT>(call) {
