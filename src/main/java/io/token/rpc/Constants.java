@@ -14,8 +14,5 @@ public class Constants {
 
   public static final String TOKEN_ERROR_STACKTRACE_HEADER_NAME = "token-error-stacktrace";
 
-  /**
-   * Holds the string "UTF-8", a charset name rather than a Charset object.
-   */
   public static final String TOKEN_HTTP_HEADER_ENCODING = StandardCharsets.UTF_8.name();
 }
